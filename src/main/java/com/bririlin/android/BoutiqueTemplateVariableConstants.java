@@ -13,7 +13,7 @@ public class BoutiqueTemplateVariableConstants extends VariableConstants {
     public final String shouldEnableInAppPurchase = "false";
     public final String urbanAirshipDevKey = "YOUR_URBAN_AIRSHIP_DEV_KEY";
     public final String urbanAirshipDevSecret = "YOUR_URBAN_AIRSHIP_DEV_SECRET";
-    public final String urbanAirshipProductionKey = "@upublicationProperties.rbanairship.app_key@";
+    public final String urbanAirshipProductionKey = "@publicationProperties.urbanairship.app_key@";
     public final String urbanAirshipProductionSecret = "YOUR_URBAN_AIRSHIP_PRODUCTION_SECRET";
     public final String pushProductionEnabled = "true";
     public final String gcmSenderId = "@publicationProperties.pushnotifications.android_gcm_sender_id@";

@@ -33,6 +33,7 @@ public class BoutiqueTemplateVariableConstantsTest {
     @Test
     public void textSettingsComeBackAsTheyStand() {
         assertEquals("urbanAirship", settings.getPushProvider());
+        assertEquals("@publicationProperties.urbanairship.app_key@", settings.getUrbanAirshipProductionKey());
         assertEquals("@publicationProperties.orientations@", settings.getTabletOrientation());
         assertEquals("null", settings.getMarketEncodedPublicKey());
     }
